@@ -1,0 +1,13 @@
+package com.evbemex.gemsplus;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Axe base for gem tool materials.
+ */
+public class ItemGemAxe extends ItemAxe {
+	public ItemGemAxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}
