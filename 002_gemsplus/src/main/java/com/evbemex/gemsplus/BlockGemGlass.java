@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.minecraft.block.BlockBreakable;
 import net.minecraft.block.material.Material;
-import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -18,8 +18,8 @@ public class BlockGemGlass extends BlockBreakable {
 		return 0;
 	}
 	@SideOnly(Side.CLIENT)
-    public EnumWorldBlockLayer func_180664_k() { // getBlockLayer
-        return EnumWorldBlockLayer.TRANSLUCENT;
+    public BlockRenderLayer func_180664_k() { // getBlockLayer
+        return BlockRenderLayer.TRANSLUCENT;
     }
 	@Override
     protected boolean func_149700_E() { // canSilkHarvest

@@ -3,16 +3,20 @@ package com.evbemex.gemsplus;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemFireAxe extends ItemGemAxe
 {
-	public ItemFireAxe(Item.ToolMaterial material) {
-		super(material);
+	public ItemFireAxe(Item.ToolMaterial material, float damage, float speed) {
+		super(material, damage, speed);
 	}
 	/**
 	 * Each hit costs 2 durability and sets the target on fire for 5 seconds.
@@ -26,18 +30,18 @@ public class ItemFireAxe extends ItemGemAxe
 		return true;
 	}
 	@Override
-	public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn,
-			World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ)
+	public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn,
+			World worldIn, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
 		// Targets the neighbouring block on the clicked face, where fire would be placed.
 		pos = pos.func_177972_a(side);
 
-		if (!playerIn.func_175151_a(pos, side, stack)) return false; // canPlayerEdit
+		if (!playerIn.func_175151_a(pos, side, stack)) return EnumActionResult.FAIL; // canPlayerEdit
 
 		//Fire place
 		if (worldIn.func_175623_d(pos)) { // isAirBlock
 			// playSound
-			worldIn.func_72908_a(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
+			worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187649_bu, SoundCategory.BLOCKS, 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
 			// setBlockState
 			worldIn.func_175656_a(pos, Blocks.field_150480_ab.func_176223_P());
 			// damageItem
@@ -54,7 +58,7 @@ public class ItemFireAxe extends ItemGemAxe
 			stack.func_77964_b(newDamage);
 			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 		}
-		// Returns true even when nothing happened, so any permitted click counts as a use.
-		return true;
+		// Returns SUCCESS even when nothing happened, so any permitted click counts as a use.
+		return EnumActionResult.SUCCESS;
 	}
 }

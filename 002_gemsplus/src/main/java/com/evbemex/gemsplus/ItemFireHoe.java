@@ -6,10 +6,14 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.ForgeEventFactory;
 
@@ -34,19 +38,19 @@ public class ItemFireHoe extends ItemGemHoe {
 	 * @param side The side being right-clicked
 	 */
 	@Override
-	public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn,
-			World worldIn, BlockPos pos, EnumFacing side,
+	public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn,
+			World worldIn, BlockPos pos, EnumHand hand, EnumFacing side,
 			float hitX, float hitY, float hitZ)
 	{
 		// Permission is checked on the neighbour block, while tilling below acts on the clicked
 		// block.
 		if (!playerIn.func_175151_a(pos.func_177972_a(side), side, stack)) { // canPlayerEdit
-			return false;
+			return EnumActionResult.FAIL;
 		} else {
 			int hook = ForgeEventFactory.onHoeUse(stack, playerIn, worldIn, pos);
 			// A nonzero Forge hook result ends handling: positive means handled, negative means
 			// refused.
-			if (hook != 0) return hook > 0;
+			if (hook != 0) return hook > 0 ? EnumActionResult.SUCCESS : EnumActionResult.FAIL;
 
 			IBlockState iblockstate = worldIn.func_180495_p(pos);
 			Block block = iblockstate.func_177230_c();
@@ -55,16 +59,19 @@ public class ItemFireHoe extends ItemGemHoe {
 			// face.
 			if (side != EnumFacing.DOWN && worldIn.func_175623_d(pos.func_177984_a())) { //getUp //isAirBlock
 				if (block == Blocks.field_150349_c) { //grass
-					return func_179232_a(stack, playerIn, worldIn, pos, Blocks.field_150458_ak.func_176223_P());
+					func_185071_a(stack, playerIn, worldIn, pos, Blocks.field_150458_ak.func_176223_P());
+					return EnumActionResult.SUCCESS;
 				}
 				if (block == Blocks.field_150346_d) { //dirt
 					switch ((BlockDirt.DirtType)iblockstate.func_177229_b(BlockDirt.field_176386_a)) {
 					case DIRT:
-						return func_179232_a(stack, playerIn, worldIn, pos, Blocks.field_150458_ak.func_176223_P());
+						func_185071_a(stack, playerIn, worldIn, pos, Blocks.field_150458_ak.func_176223_P());
+						return EnumActionResult.SUCCESS;
 					case COARSE_DIRT:
 						// Coarse dirt becomes plain dirt rather than farmland, matching vanilla
 						// hoe behaviour.
-						return func_179232_a(stack, playerIn, worldIn, pos, Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.DIRT));
+						func_185071_a(stack, playerIn, worldIn, pos, Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.DIRT));
+						return EnumActionResult.SUCCESS;
 					default:
 						break;
 					}
@@ -74,7 +81,7 @@ public class ItemFireHoe extends ItemGemHoe {
 				pos = pos.func_177972_a(side);
 				// Placing fire costs 7 durability.
 				if (worldIn.func_175623_d(pos)) { //isAirBlock
-					worldIn.func_72908_a(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
+					worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187649_bu, SoundCategory.BLOCKS, 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
 					worldIn.func_175656_a(pos, Blocks.field_150480_ab.func_176223_P());
 					stack.func_77972_a(7, playerIn);
 				}
@@ -88,7 +95,7 @@ public class ItemFireHoe extends ItemGemHoe {
 				}
 			}
 		}
-		// Fire placement and lava repair still return false, unlike the other fire tools.
-		return false;
+		// Fire placement and lava repair still return FAIL, unlike the other fire tools.
+		return EnumActionResult.FAIL;
 	}
 }

@@ -3,10 +3,14 @@ package com.evbemex.gemsplus;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemFireSpade extends ItemGemSpade {
@@ -30,17 +34,17 @@ public class ItemFireSpade extends ItemGemSpade {
 	 * @param side The side being right-clicked
 	 */
 	@Override
-	public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ)	{
+	public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)	{
 		// Effects target the block next to the clicked face, not the clicked block.
 		pos = pos.func_177972_a(side);
 
 		if (!playerIn.func_175151_a(pos, side, stack)) { // canPlayerEdit
-			return false;
+			return EnumActionResult.FAIL;
 		} else {
 			//Fire place
 			if (worldIn.func_175623_d(pos)) { // isAirBlock
 				// playSound
-				worldIn.func_72908_a(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
+				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187649_bu, SoundCategory.BLOCKS, 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
 				// setBlockState
 				worldIn.func_175656_a(pos, Blocks.field_150480_ab.func_176223_P());
 				// damageItem
@@ -58,7 +62,7 @@ public class ItemFireSpade extends ItemGemSpade {
 				worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); // setBlockToAir
 			}
 			// Any editable position counts as a successful use.
-			return true;
+			return EnumActionResult.SUCCESS;
 		}
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemAxe;
  * Axe base for gem tool materials.
  */
 public class ItemGemAxe extends ItemAxe {
-	public ItemGemAxe(Item.ToolMaterial material) {
-		super(material);
+	public ItemGemAxe(Item.ToolMaterial material, float damage, float speed) {
+		super(material, damage, speed);
 	}
 }
