@@ -7,7 +7,9 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -54,14 +56,14 @@ public class ItemFireArmor extends ItemGemArmor {
 
     }
 
-    public boolean onItemUse(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ)
+    public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
     {
         // Works on the block next to the clicked face, not the clicked block itself.
         pos = pos.func_177972_a(side);
 
         if (!playerIn.func_175151_a(pos, side, stack))
         {
-            return false;
+            return EnumActionResult.FAIL;
         }
         else if (worldIn.func_180495_p(pos).func_177230_c() == Blocks.field_150353_l && stack.func_77951_h()) {
             // Each use on lava takes 100 off the damage, clamped at zero, so damage 60 becomes 0.
@@ -72,10 +74,10 @@ public class ItemFireArmor extends ItemGemArmor {
             stack.func_77964_b(newDamage);
             // The lava is consumed by replacing it with air.
             worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-            return true;
+            return EnumActionResult.SUCCESS;
         } else
         {
-            return true;
+            return EnumActionResult.SUCCESS;
         }
     }
 
