@@ -1,5 +1,8 @@
 package com.evbemex.gemsplus;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
@@ -16,10 +19,9 @@ import net.minecraft.world.World;
 public class ItemFireArmor extends ItemGemArmor {
 
     /**
-     * The counter lives on the shared item instance, so every wearer ticking this armor advances
-     * the same count.
+     * The item instance is shared, so armor ticks are counted for each wearer on his own.
      */
-    public int tick = 0;
+    public Map<EntityPlayer, Integer> tick = new WeakHashMap<EntityPlayer, Integer>();
 
     public ItemFireArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
         super(material, renderIndex, armorType);
@@ -28,13 +30,13 @@ public class ItemFireArmor extends ItemGemArmor {
 
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-        tick++;
+        int count = tick.merge(player, 1, Integer::sum);
 
         player.field_71071_by.func_70440_f(1);
 
-        // Every 200 counted ticks, and only when all four armor slots hold a stack; slot 3 is the
-        // helmet and slot 0 the boots.
-        if (tick % 200 == 0 && player.field_71071_by.func_70440_f(3) != null
+        // Every 200 ticks counted for this wearer, and only when all four armor slots hold a stack;
+        // slot 3 is the helmet and slot 0 the boots.
+        if (count % 200 == 0 && player.field_71071_by.func_70440_f(3) != null
                 && player.field_71071_by.func_70440_f(2) != null && player.field_71071_by.func_70440_f(1) != null
                 && player.field_71071_by.func_70440_f(0) != null) {
             ItemStack helmet = player.field_71071_by.func_70440_f(3);

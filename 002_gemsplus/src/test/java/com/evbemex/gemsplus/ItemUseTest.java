@@ -129,16 +129,24 @@ public class ItemUseTest
         ItemStack[] set = new ItemStack[4];
         for (int slot = 0; slot < 4; slot++)
             set[slot] = new ItemStack(item(PHOENIXITE, 8 - slot));
-        EntityPlayer wearer = new EntityPlayer();
-        System.arraycopy(set, 0, wearer.field_71071_by.field_70460_b, 0, 4);
+        EntityPlayer[] wearers = {new EntityPlayer(), new EntityPlayer()};
+        for (EntityPlayer wearer : wearers)
+            System.arraycopy(set, 0, wearer.field_71071_by.field_70460_b, 0, 4);
         Item helmet = set[3].func_77973_b();
-        for (int tick = 1; tick < 200; tick++)
-            helmet.onArmorTick(world, wearer, set[3]);
-        assertNull(wearer.func_70660_b(MobEffects.field_76426_n));
-        helmet.onArmorTick(world, wearer, set[3]);
-        PotionEffect effect = wearer.func_70660_b(MobEffects.field_76426_n);
-        assertEquals(200, effect.func_76459_b());
-        assertEquals(1, effect.func_76458_c());
+        for (int tick = 1; tick <= 200; tick++)
+        {
+            for (EntityPlayer wearer : wearers)
+            {
+                assertNull(wearer.func_70660_b(MobEffects.field_76426_n));
+                helmet.onArmorTick(world, wearer, set[3]);
+            }
+        }
+        for (EntityPlayer wearer : wearers)
+        {
+            PotionEffect effect = wearer.func_70660_b(MobEffects.field_76426_n);
+            assertEquals(200, effect.func_76459_b());
+            assertEquals(1, effect.func_76458_c());
+        }
 
         EntityPlayer mixed = new EntityPlayer();
         System.arraycopy(set, 0, mixed.field_71071_by.field_70460_b, 0, 4);
