@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 
-@Mod(modid = GemsPlus.MODID, name = "Gems+", version = "1.7.10", acceptedMinecraftVersions = "[1.8]")
+@Mod(modid = GemsPlus.MODID, name = "Gems+", version = GemsPlus.VERSION, acceptedMinecraftVersions = "[1.8]")
 public class GemsPlus {
 	public static final String MODID = "gemsplus";
 	public static final String VERSION = "1.6.1";
@@ -322,11 +322,11 @@ public class GemsPlus {
 					blocks[curBlockOffset] = (new BlockGemGlass(Material.field_151592_s, false)).func_149711_c(0.3F).func_149752_b(5.F).func_149672_a(Block.field_149780_i).func_149663_c(blockTypes[3].toLowerCase() + materials[i]).func_149647_a(tabGemsPlus);
 					GameRegistry.registerBlock(blocks[curBlockOffset], blocks[curBlockOffset].func_149739_a().substring(5));
 					curBlockOffset++;
-					// Ore dictionary entries need the gem item, so they come after its
-					// registration.
+					// Ore dictionary entries need the gem item and the blocks, so they come after
+					// their registration.
 					OreDictionary.registerOre(materials[i].toLowerCase(), new ItemStack(items[itemOffset[i] + 9]));
-					OreDictionary.registerOre(blockTypes[0] + materials[i], new ItemStack(items[itemOffset[i] + 9]));
-					OreDictionary.registerOre(blockTypes[1] + materials[i], new ItemStack(items[itemOffset[i] + 9]));
+					OreDictionary.registerOre(blockTypes[0] + materials[i], new ItemStack(blocks[blockOffset[i - 1]]));
+					OreDictionary.registerOre(blockTypes[1] + materials[i], new ItemStack(blocks[blockOffset[i - 1] + 1]));
 					OreDictionary.registerOre(itemTypeNames[10] + materials[i], new ItemStack(items[itemOffset[i] + 10]));
 					// The gem at slot 9 is both the repair item and the armor crafting material.
 					toolMaterials[i].setRepairItem(new ItemStack(items[itemOffset[i] + 9]));
@@ -382,8 +382,8 @@ public class GemsPlus {
 					GameRegistry.registerBlock(blocks[curBlockOffset], blocks[curBlockOffset].func_149739_a().substring(5));
 					curBlockOffset++;
 					OreDictionary.registerOre(materials[i].toLowerCase(), new ItemStack(items[itemOffset[i] + 9]));
-					OreDictionary.registerOre(blockTypes[0] + materials[i], new ItemStack(items[itemOffset[i] + 9]));
-					OreDictionary.registerOre(blockTypes[1] + materials[i], new ItemStack(items[itemOffset[i] + 9]));
+					OreDictionary.registerOre(blockTypes[0] + materials[i], new ItemStack(blocks[blockOffset[i - 1]]));
+					OreDictionary.registerOre(blockTypes[1] + materials[i], new ItemStack(blocks[blockOffset[i - 1] + 1]));
 					OreDictionary.registerOre(itemTypeNames[10] + materials[i], new ItemStack(items[itemOffset[i] + 10]));
 					toolMaterials[i].setRepairItem(new ItemStack(items[itemOffset[i] + 9]));
 					armorMaterials[i].customCraftingMaterial = items[itemOffset[i] + 9];

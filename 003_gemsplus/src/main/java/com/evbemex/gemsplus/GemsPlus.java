@@ -18,7 +18,7 @@ import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.oredict.OreDictionary;
 
-@Mod(modid = GemsPlus.MODID, name = "Gems+", version = "1.7.10")
+@Mod(modid = GemsPlus.MODID, name = "Gems+", version = GemsPlus.VERSION)
 public class GemsPlus{
 	public static final String MODID = "gemsplus";
 	public static final String VERSION = "1.5";
