@@ -45,12 +45,12 @@ public class GemsPlus {
 	 * Start index in items of each material's run. It is set only for enabled materials, so a
 	 * disabled one keeps 0 and must not be read.
 	 */
-	public static int[] itemOffset = new int[17];
+	public static int[] itemOffset = new int[materials.length];
 	/**
 	 * Start index in blocks of each material's run, indexed by material - 1 since Emerald has no
 	 * blocks.
 	 */
-	public static int[] blockOffset = new int[16];
+	public static int[] blockOffset = new int[materials.length - 1];
 	/**
 	 * Row k belongs to material k + 1. Columns are depth, vein size and veins per chunk, matching
 	 * the worldgeneration config keys.
@@ -122,8 +122,8 @@ public class GemsPlus {
 	/**
 	 * Filled by addMaterials during preInit; addItems needs these to be set.
 	 */
-	public static Item.ToolMaterial[] toolMaterials = new Item.ToolMaterial[17];
-	public static ItemArmor.ArmorMaterial[] armorMaterials = new ItemArmor.ArmorMaterial[17];
+	public static Item.ToolMaterial[] toolMaterials = new Item.ToolMaterial[materials.length];
+	public static ItemArmor.ArmorMaterial[] armorMaterials = new ItemArmor.ArmorMaterial[materials.length];
 	/**
 	 * 17 materials x 11 slots minus 2, because Emerald only gets its 9 tools and armor: 9 + 16 x
 	 * 11 = 185. With every material enabled the array is exactly full.

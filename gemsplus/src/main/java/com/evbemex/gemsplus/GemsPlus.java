@@ -50,13 +50,13 @@ public class GemsPlus
 	public static final String[] itemTypeNames = {"Sword", "Shovel", "Pickaxe", "Hatchet", "Hoe", "Helmet", "Chestplate", "Leggings", "Boots", "","Dust"};
 	
 	//Offsets
-	public static int[] itemOffset = new int[17];
+	public static int[] itemOffset = new int[materials.length];
 	/**
 	 * Start index of each material's run in items and blocks. Disabled materials take no slots, so
 	 * the runs after them move down: with all enabled Ruby starts at item 9 (after Emerald's nine)
 	 * and at block 0 (Emerald has no blocks).
 	 */
-	public static int[] blockOffset = new int[17];
+	public static int[] blockOffset = new int[materials.length];
 	
 	//Options for generating gems in the world
 	public static int[][] wgOptions = {
@@ -141,11 +141,11 @@ public class GemsPlus
 	};
 	
 	//Assigned Arrays
-	public static Item.ToolMaterial[] toolMaterials = new Item.ToolMaterial[17];
+	public static Item.ToolMaterial[] toolMaterials = new Item.ToolMaterial[materials.length];
 	/**
 	 * Indexed like materials; both arrays are filled in addMaterials before any item is built.
 	 */
-	public static ItemArmor.ArmorMaterial[] armorMaterials = new ItemArmor.ArmorMaterial[17];
+	public static ItemArmor.ArmorMaterial[] armorMaterials = new ItemArmor.ArmorMaterial[materials.length];
 	
 	/**
 	 * 17 materials times 11 item types is 187, minus 2 because Emerald has no crystal or dust: 16
