@@ -497,7 +497,7 @@ public class GemsPlus
     					
     					// The ore is given its material index; unlocalized and registry names are
     					// both e.g. "oreRuby".
-    					blocks[curBlockOffset] = ((Block) new BlockGemOre(i).func_149711_c(3.0F).func_149752_b(5.0F).func_149663_c(blockTypes[0].toLowerCase() + materials[i]).setRegistryName(blockTypes[0].toLowerCase() + materials[i])).func_149647_a(tabGemsPlus);
+    					blocks[curBlockOffset] = new BlockGemOre(i).func_149711_c(3.0F).func_149752_b(5.0F).func_149663_c(blockTypes[0].toLowerCase() + materials[i]).setRegistryName(blockTypes[0].toLowerCase() + materials[i]).func_149647_a(tabGemsPlus);
     					GameRegistry.register(blocks[curBlockOffset]);
     					// Each block gets an ItemBlock under the same registry name so it can be
     					// held and so init can find its model.
@@ -506,21 +506,21 @@ public class GemsPlus
     					GameRegistry.register(itemBlock);
     					curBlockOffset++;
     					
-    					blocks[curBlockOffset] = ((Block) new BlockGemsPlus(Material.field_151573_f).func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c(blockTypes[1].toLowerCase() + materials[i]).setRegistryName(blockTypes[1].toLowerCase() + materials[i])).func_149647_a(tabGemsPlus);
+    					blocks[curBlockOffset] = new BlockGemsPlus(Material.field_151573_f).func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c(blockTypes[1].toLowerCase() + materials[i]).setRegistryName(blockTypes[1].toLowerCase() + materials[i]).func_149647_a(tabGemsPlus);
     					GameRegistry.register(blocks[curBlockOffset]);
     					itemBlock = new ItemBlock(blocks[curBlockOffset]);
     					itemBlock.setRegistryName(blocks[curBlockOffset].getRegistryName());
     					GameRegistry.register(itemBlock);
     					curBlockOffset++;
     					
-    					blocks[curBlockOffset] = ((Block) new BlockGemSand().func_149711_c(0.5F).func_149752_b(5.0F).func_149663_c(blockTypes[2].toLowerCase() + materials[i]).setRegistryName(blockTypes[2].toLowerCase() + materials[i])).func_149647_a(tabGemsPlus);
+    					blocks[curBlockOffset] = new BlockGemSand().func_149711_c(0.5F).func_149752_b(5.0F).func_149663_c(blockTypes[2].toLowerCase() + materials[i]).setRegistryName(blockTypes[2].toLowerCase() + materials[i]).func_149647_a(tabGemsPlus);
     					GameRegistry.register(blocks[curBlockOffset]);
     					itemBlock = new ItemBlock(blocks[curBlockOffset]);
     					itemBlock.setRegistryName(blocks[curBlockOffset].getRegistryName());
     					GameRegistry.register(itemBlock);
     					curBlockOffset++;
     					
-    					blocks[curBlockOffset] = ((Block) new BlockGemGlass(Material.field_151592_s, false).func_149711_c(0.3F).func_149752_b(5.0F).func_149663_c(blockTypes[3].toLowerCase() + materials[i]).setRegistryName(blockTypes[3].toLowerCase() + materials[i])).func_149647_a(tabGemsPlus);
+    					blocks[curBlockOffset] = new BlockGemGlass(Material.field_151592_s, false).func_149711_c(0.3F).func_149752_b(5.0F).func_149663_c(blockTypes[3].toLowerCase() + materials[i]).setRegistryName(blockTypes[3].toLowerCase() + materials[i]).func_149647_a(tabGemsPlus);
     					GameRegistry.register(blocks[curBlockOffset]);
     					itemBlock = new ItemBlock(blocks[curBlockOffset]);
     					itemBlock.setRegistryName(blocks[curBlockOffset].getRegistryName());
@@ -531,28 +531,28 @@ public class GemsPlus
     				{
     					blockOffset[i] = curBlockOffset;
     					
-    					blocks[curBlockOffset] = ((Block) new BlockGemOre(i).func_149711_c(3.0F).func_149752_b(5.0F).func_149663_c(blockTypes[0].toLowerCase() + materials[i]).setRegistryName(blockTypes[0].toLowerCase() + materials[i])).func_149647_a(tabGemsPlus);
+    					blocks[curBlockOffset] = new BlockGemOre(i).func_149711_c(3.0F).func_149752_b(5.0F).func_149663_c(blockTypes[0].toLowerCase() + materials[i]).setRegistryName(blockTypes[0].toLowerCase() + materials[i]).func_149647_a(tabGemsPlus);
     					GameRegistry.register(blocks[curBlockOffset]);
     					ItemBlock itemBlock = new ItemBlock(blocks[curBlockOffset]);
     					itemBlock.setRegistryName(blocks[curBlockOffset].getRegistryName());
     					GameRegistry.register(itemBlock);
     					curBlockOffset++;
     					
-    					blocks[curBlockOffset] = ((Block) new BlockGemsPlus(Material.field_151573_f).func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c(blockTypes[1].toLowerCase() + materials[i]).setRegistryName(blockTypes[1].toLowerCase() + materials[i])).func_149647_a(tabGemsPlus);
+    					blocks[curBlockOffset] = new BlockGemsPlus(Material.field_151573_f).func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c(blockTypes[1].toLowerCase() + materials[i]).setRegistryName(blockTypes[1].toLowerCase() + materials[i]).func_149647_a(tabGemsPlus);
     					GameRegistry.register(blocks[curBlockOffset]);
     					itemBlock = new ItemBlock(blocks[curBlockOffset]);
     					itemBlock.setRegistryName(blocks[curBlockOffset].getRegistryName());
     					GameRegistry.register(itemBlock);
     					curBlockOffset++;
     					
-    					blocks[curBlockOffset] = ((Block) new BlockGemSand().func_149711_c(0.5F).func_149752_b(5.0F).func_149663_c(blockTypes[2].toLowerCase() + materials[i]).setRegistryName(blockTypes[2].toLowerCase() + materials[i])).func_149647_a(tabGemsPlus);
+    					blocks[curBlockOffset] = new BlockGemSand().func_149711_c(0.5F).func_149752_b(5.0F).func_149663_c(blockTypes[2].toLowerCase() + materials[i]).setRegistryName(blockTypes[2].toLowerCase() + materials[i]).func_149647_a(tabGemsPlus);
     					GameRegistry.register(blocks[curBlockOffset]);
     					itemBlock = new ItemBlock(blocks[curBlockOffset]);
     					itemBlock.setRegistryName(blocks[curBlockOffset].getRegistryName());
     					GameRegistry.register(itemBlock);
     					curBlockOffset++;
     					
-    					blocks[curBlockOffset] = ((Block) new BlockGemGlass(Material.field_151592_s, false).func_149711_c(0.3F).func_149752_b(5.0F).func_149663_c(blockTypes[3].toLowerCase() + materials[i]).setRegistryName(blockTypes[3].toLowerCase() + materials[i])).func_149647_a(tabGemsPlus);
+    					blocks[curBlockOffset] = new BlockGemGlass(Material.field_151592_s, false).func_149711_c(0.3F).func_149752_b(5.0F).func_149663_c(blockTypes[3].toLowerCase() + materials[i]).setRegistryName(blockTypes[3].toLowerCase() + materials[i]).func_149647_a(tabGemsPlus);
     					GameRegistry.register(blocks[curBlockOffset]);
     					itemBlock = new ItemBlock(blocks[curBlockOffset]);
     					itemBlock.setRegistryName(blocks[curBlockOffset].getRegistryName());
