@@ -63,7 +63,7 @@ public class ItemFireHoe extends ItemGemHoe {
 					return EnumActionResult.SUCCESS;
 				}
 				if (block == Blocks.field_150346_d) { //dirt
-					switch ((BlockDirt.DirtType)iblockstate.func_177229_b(BlockDirt.field_176386_a)) {
+					switch (iblockstate.func_177229_b(BlockDirt.field_176386_a)) {
 					case DIRT:
 						func_185071_a(stack, playerIn, worldIn, pos, Blocks.field_150458_ak.func_176223_P());
 						return EnumActionResult.SUCCESS;
