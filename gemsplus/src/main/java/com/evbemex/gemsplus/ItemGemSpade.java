@@ -59,21 +59,19 @@ public class ItemGemSpade extends ItemTool
         }
         else
         {
-            IBlockState iblockstate = worldIn.func_180495_p(pos);
-            Block block = iblockstate.func_177230_c();
+            Block block = worldIn.func_180495_p(pos).func_177230_c();
 
             // Turns grass into the path block only when clicked from any side but below and the
             // block above is air.
             if (facing != EnumFacing.DOWN && worldIn.func_180495_p(pos.func_177984_a()).func_185904_a() == Material.field_151579_a && block == Blocks.field_150349_c)
             {
-                IBlockState iblockstate1 = Blocks.field_185774_da.func_176223_P();
                 // The sound plays on both sides; the block change and one point of wear happen
                 // only on the server.
                 worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187771_eN, SoundCategory.BLOCKS, 1.0F, 1.0F);
 
                 if (!worldIn.field_72995_K)
                 {
-                    worldIn.func_180501_a(pos, iblockstate1, 11);
+                    worldIn.func_180501_a(pos, Blocks.field_185774_da.func_176223_P(), 11);
                     stack.func_77972_a(1, playerIn);
                 }
 
