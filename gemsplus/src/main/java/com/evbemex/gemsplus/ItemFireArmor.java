@@ -32,8 +32,6 @@ public class ItemFireArmor extends ItemGemArmor {
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         int count = tick.merge(player, 1, Integer::sum);
 
-        player.field_71071_by.func_70440_f(1);
-
         // Every 200 ticks counted for this wearer, and only when all four armor slots hold a stack;
         // slot 3 is the helmet and slot 0 the boots.
         if (count % 200 == 0 && player.field_71071_by.func_70440_f(3) != null
