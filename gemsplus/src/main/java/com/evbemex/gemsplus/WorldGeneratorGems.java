@@ -25,7 +25,7 @@ public class WorldGeneratorGems implements IWorldGenerator {
 
     }
 
-    public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+    public void generateSurface(World world, Random rand, int blockX, int blockZ) {
         // Emerald (material 0) has no ore and no wgOptions row, so material j uses row j - 1.
         for (int j=1; j < GemsPlus.materials.length; j++) {
 
@@ -41,9 +41,9 @@ public class WorldGeneratorGems implements IWorldGenerator {
 
                 for (int i = 0; i < wgOptions[2]; i++) {
                     // Positions stay within the 16 by 16 column of this chunk.
-                    int randPosX = chunkX + rand.nextInt(16);
+                    int randPosX = blockX + rand.nextInt(16);
                     int randPosY = rand.nextInt(wgOptions[0]);
-                    int randPosZ = chunkZ + rand.nextInt(16);
+                    int randPosZ = blockZ + rand.nextInt(16);
                     wg.func_180709_b(world, rand, new BlockPos(randPosX, randPosY, randPosZ));
                 }
             }
