@@ -21,7 +21,7 @@ public class BlockGemGlass extends BlockBreakable {
 	/**
 	 * Drops nothing when broken.
 	 */
-	public int func_149745_a(Random par1Random) {
+	public int func_149745_a(Random random) {
 		return 0;
 	}
 
