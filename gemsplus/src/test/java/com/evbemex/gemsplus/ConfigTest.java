@@ -22,7 +22,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 2: Ruby turned off, Topaz's values changed, ores dropping themselves. */
+/** Ruby turned off, Topaz's values changed, ores dropping themselves. */
 public class ConfigTest
 {
     @ClassRule

@@ -27,7 +27,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 3, 4, 5, 7 (client side) and 8, with every material on. */
+/** Items, blocks, recipes, ore dictionary names, client-side models and drops, with every material on. */
 public class ContentTest
 {
     @ClassRule

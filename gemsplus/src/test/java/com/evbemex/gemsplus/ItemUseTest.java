@@ -26,7 +26,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 9 to 13: the game hitting with and right-clicking blocks with the registered items. */
+/** The game hitting with and right-clicking blocks with the registered items. */
 public class ItemUseTest
 {
     @ClassRule

@@ -10,7 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 7, server side: everything is registered but no model. */
+/** Server side: everything is registered but no model. */
 public class ServerSideTest
 {
     @Rule

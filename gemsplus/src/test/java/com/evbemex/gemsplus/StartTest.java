@@ -17,7 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 1: the start loads the mod with a fresh config folder. */
+/** The start loads the mod with a fresh config folder. */
 public class StartTest
 {
     @Rule

@@ -18,7 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 6: Amethyst with no veins, Jade off, every other ore from Ruby to Sugilite in stone chunks. */
+/** Amethyst with no veins, Jade off, every other ore from Ruby to Sugilite in stone chunks. */
 public class WorldGenTest
 {
     @Rule
