@@ -47,7 +47,7 @@ public class ItemGemSpade extends ItemTool
     {
         Block block = blockIn.func_177230_c();
         // Only the two listed snow blocks count as needing this tool for drops.
-        return block == Blocks.field_150431_aC ? true : block == Blocks.field_150433_aE;
+        return block == Blocks.field_150431_aC || block == Blocks.field_150433_aE;
     }
 
     public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
